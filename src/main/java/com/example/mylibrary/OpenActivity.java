@@ -43,7 +43,7 @@ public class OpenActivity extends Activity {
 
         setContentView(R.layout.activity_open);
 
-        ImageButton checkboxIB = (ImageButton) findViewById(R.id.yl_imgbtn_checkbox);
+        ImageButton checkboxIB = findViewById(R.id.yl_imgbtn_checkbox);
         // Only the consent flag is stored; the checkbox starts unticked on every creation.
         checkboxIB.setSelected(false);
         checkboxIB.setImageDrawable(getResources().getDrawable(R.drawable.yl_kongbai));
@@ -97,7 +97,7 @@ public class OpenActivity extends Activity {
         });
 
 
-        privacy_Btn = (Button) findViewById(R.id.btn_provicy);
+        privacy_Btn = findViewById(R.id.btn_provicy);
         privacy_Btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class OpenActivity extends Activity {
             }
         });
 
-        user_Btn = (Button) findViewById(R.id.btn_user_protocol);
+        user_Btn = findViewById(R.id.btn_user_protocol);
         user_Btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,14 +136,13 @@ public class OpenActivity extends Activity {
     }
 
     private boolean GetPrivacyState(){
-        // Mode 0 is MODE_PRIVATE; a missing key reads false, so a fresh install sees the screen.
-        SharedPreferences FWP_Config=this.getSharedPreferences(privacyFileName,0);
-        Boolean value = FWP_Config.getBoolean(privacyKey, false);
-        return value;
+        // A missing key reads false, so a fresh install sees the screen.
+        SharedPreferences FWP_Config=this.getSharedPreferences(privacyFileName,MODE_PRIVATE);
+        return FWP_Config.getBoolean(privacyKey, false);
     }
 
     private void SetPrivacyState(boolean value){
-        SharedPreferences FWP_Config=this.getSharedPreferences(privacyFileName,0);
+        SharedPreferences FWP_Config=this.getSharedPreferences(privacyFileName,MODE_PRIVATE);
         SharedPreferences.Editor FWP_ConfigEditor= FWP_Config.edit();
         FWP_ConfigEditor.putBoolean(privacyKey,value);
         // commit() writes synchronously, so the flag is saved before System.exit on the decline
