@@ -49,7 +49,7 @@ public class OpenActivity extends Activity {
         checkboxIB.setImageDrawable(getResources().getDrawable(R.drawable.yl_kongbai));
         checkboxIB.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 checkboxIB.setSelected(!checkboxIB.isSelected());
                 if (checkboxIB.isSelected()) {
@@ -137,16 +137,16 @@ public class OpenActivity extends Activity {
 
     private boolean GetPrivacyState(){
         // A missing key reads false, so a fresh install sees the screen.
-        SharedPreferences FWP_Config=this.getSharedPreferences(privacyFileName,MODE_PRIVATE);
-        return FWP_Config.getBoolean(privacyKey, false);
+        SharedPreferences preferences=this.getSharedPreferences(privacyFileName,MODE_PRIVATE);
+        return preferences.getBoolean(privacyKey, false);
     }
 
     private void SetPrivacyState(boolean value){
-        SharedPreferences FWP_Config=this.getSharedPreferences(privacyFileName,MODE_PRIVATE);
-        SharedPreferences.Editor FWP_ConfigEditor= FWP_Config.edit();
-        FWP_ConfigEditor.putBoolean(privacyKey,value);
+        SharedPreferences preferences=this.getSharedPreferences(privacyFileName,MODE_PRIVATE);
+        SharedPreferences.Editor editor= preferences.edit();
+        editor.putBoolean(privacyKey,value);
         // commit() writes synchronously, so the flag is saved before System.exit on the decline
         // path.
-        FWP_ConfigEditor.commit();
+        editor.commit();
     }
 }
