@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.ImageButton;
@@ -26,7 +27,7 @@ public class OpenActivityTest {
     private static final String KEY = "AndroigPrivacyKey";
 
     private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("AndroigPrivacyFileName", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("AndroigPrivacyFileName", Context.MODE_PRIVATE);
     }
 
     private static OpenActivity open() {
